@@ -1,0 +1,11 @@
+// Stand-in for the support library's SearchView (not served on Maven Central): the framework's SearchView.
+package android.support.v7.widget;
+
+import android.content.Context;
+
+public class SearchView extends android.widget.SearchView {
+
+    public SearchView(Context context) {
+        super(context);
+    }
+}
