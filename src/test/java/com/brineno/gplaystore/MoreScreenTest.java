@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,10 +33,18 @@ public class MoreScreenTest {
         return Robolectric.buildActivity(sedrjalactivity.class, intent).setup().get();
     }
 
-    /** The apps in one row of the screen's list. */
-    static ViewGroup apps(android.app.Activity activity, int row) {
+    /** One row of the screen's list, as its adapter makes it. */
+    static View row(Activity activity, int position) {
         ListView list = activity.findViewById(R.id.more);
-        return list.getChildAt(row).findViewById(R.id.items);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static ViewGroup apps(Activity activity, int position) {
+        return row(activity, position).findViewById(R.id.items);
+    }
+
+    static String title(Activity activity, int position) {
+        return ((TextView) row(activity, position).findViewById(R.id.itemTitle)).getText().toString();
     }
 
     static String name(View app) {
@@ -52,7 +61,7 @@ public class MoreScreenTest {
         assertEquals("G PlayStore", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         ListView list = activity.findViewById(R.id.more);
         assertEquals(1, list.getCount());
-        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.itemTitle).getVisibility());
+        assertEquals(View.GONE, row(activity, 0).findViewById(R.id.itemTitle).getVisibility());
         ViewGroup apps = apps(activity, 0);
         assertEquals(7, apps.getChildCount());
         assertEquals("All Video Downloader", name(apps.getChildAt(0)));
@@ -82,11 +91,11 @@ public class MoreScreenTest {
         sedrjalactivity activity = open("1");
         SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.action_search).getActionView();
         search.setIconified(false);
+        assertTrue(search.hasFocus());
         search.setQuery("", true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shown());
 
-        assertTrue(search.hasFocus());
         search.setQuery("video", true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, shown());
