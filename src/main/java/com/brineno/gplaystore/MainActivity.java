@@ -33,12 +33,13 @@ public class MainActivity extends Data {
 
     // one section per "id,title" of Catgory(), holding the entries "section,name,image,package" of Data_M()
     public void createDummyData() {
+        String[] items_p = Data_M().split(";");
         for (String c : Catgory().split(";")) {
             String[] items_c = c.split(",");
             SectionDataModel dm = new SectionDataModel();
             dm.setHeaderTitle(items_c[1]);
             ArrayList<SingleItemModel> singleItem = new ArrayList<SingleItemModel>();
-            for (String s : Data_M().split(";")) {
+            for (String s : items_p) {
                 String[] items_pi = s.split(",");
                 if (items_pi[0].equals(items_c[0])) {
                     singleItem.add(new SingleItemModel(items_pi[1], items_pi[2], items_pi[3]));
