@@ -6,6 +6,7 @@ import static com.brineno.gplaystore.MoreScreenTest.title;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Toolbar;
 
@@ -29,8 +30,9 @@ public class StartApp {
         System.out.println(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         for (int i = 0; i < ((ListView) activity.findViewById(R.id.more)).getCount(); i++) {
             System.out.println("\n" + title(activity, i));
-            for (int j = 0; j < apps(activity, i).getChildCount(); j++) {
-                System.out.println("  " + name(apps(activity, i).getChildAt(j)));
+            ViewGroup apps = apps(activity, i);
+            for (int j = 0; j < apps.getChildCount(); j++) {
+                System.out.println("  " + name(apps.getChildAt(j)));
             }
         }
     }
