@@ -30,9 +30,9 @@ public class HomeScreenTest {
 
         row(activity, 1).findViewById(R.id.itemTitle).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(sedrjalactivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MoreActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("1", started.getStringExtra("SESSION_ID"));
-        sedrjalactivity more = Robolectric.buildActivity(sedrjalactivity.class, started).setup().get();
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, started).setup().get();
         assertEquals("All Video Downloader", name(apps(more, 0).getChildAt(0)));
     }
 }

@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
 
-    static sedrjalactivity open(String id) {
+    static MoreActivity open(String id) {
         Intent intent = new Intent().putExtra("SESSION_ID", id);
-        return Robolectric.buildActivity(sedrjalactivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
     }
 
     /** One row of the screen's list, as its adapter makes it. */
@@ -57,7 +57,7 @@ public class MoreScreenTest {
 
     @Test
     public void listsTheAppsOfItsSection() {
-        sedrjalactivity activity = open("1");
+        MoreActivity activity = open("1");
         assertEquals("G PlayStore", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         ListView list = activity.findViewById(R.id.more);
         assertEquals(1, list.getCount());
@@ -73,7 +73,7 @@ public class MoreScreenTest {
 
     @Test
     public void tappingAnAppOpensItsStorePage() {
-        sedrjalactivity activity = open("1");
+        MoreActivity activity = open("1");
         apps(activity, 0).getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -88,7 +88,7 @@ public class MoreScreenTest {
 
     @Test
     public void submittingASearchShowsTheInterstitialAgain() {
-        sedrjalactivity activity = open("1");
+        MoreActivity activity = open("1");
         SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.action_search).getActionView();
         search.setIconified(false);
         assertTrue(search.hasFocus());

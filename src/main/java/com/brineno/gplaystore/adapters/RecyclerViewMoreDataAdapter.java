@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.brineno.gplaystore.R;
 import com.brineno.gplaystore.models.SectionDataModel;
 import com.brineno.gplaystore.models.SingleItemModel;
-import com.brineno.gplaystore.sedrjalactivity;
+import com.brineno.gplaystore.MoreActivity;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class RecyclerViewMoreDataAdapter extends RecyclerView.Adapter<RecyclerVi
         itemRowHolder.itemTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mContext, sedrjalactivity.class);
+                Intent intent = new Intent(mContext, MoreActivity.class);
                 intent.putExtra("SESSION_ID", String.valueOf(i));
                 mContext.startActivity(intent);
             }

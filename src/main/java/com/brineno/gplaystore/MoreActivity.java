@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class sedrjalactivity extends Data {
+public class MoreActivity extends Data {
 
     String IDD;
     ArrayList<SectionDataModel> allSampleData;
