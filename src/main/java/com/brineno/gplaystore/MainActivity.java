@@ -3,7 +3,6 @@ package com.brineno.gplaystore;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 
 import com.brineno.gplaystore.adapters.RecyclerViewMoreDataAdapter;
 import com.brineno.gplaystore.models.Data;
@@ -20,13 +19,13 @@ public class MainActivity extends Data {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         showds();
         allSampleData = new ArrayList<SectionDataModel>();
 
         createDummyData();
 
-        RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.more);
+        RecyclerView my_recycler_view = findViewById(R.id.more);
         my_recycler_view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         my_recycler_view.setAdapter(new RecyclerViewMoreDataAdapter(this, allSampleData));
     }

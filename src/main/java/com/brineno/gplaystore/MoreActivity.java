@@ -11,8 +11,6 @@ import com.brineno.gplaystore.models.SectionDataModel;
 import com.brineno.gplaystore.models.SingleItemModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class MoreActivity extends Data {
 
@@ -27,7 +25,7 @@ public class MoreActivity extends Data {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
         IDD = getIntent().getExtras().getString("SESSION_ID");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         showds();
         allSampleData = new ArrayList<SectionDataModel>();
 
@@ -40,7 +38,7 @@ public class MoreActivity extends Data {
 
         createDummyData(IDD);
 
-        RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.more);
+        RecyclerView my_recycler_view = findViewById(R.id.more);
 
         my_recycler_view.setHasFixedSize(true);
 
@@ -57,16 +55,12 @@ public class MoreActivity extends Data {
 
     public void createDummyData(String ID) {
 
-        Data da = new Data();
-
-
-        String[] items_p = da.Data_M(ID).split(";");
-        List<String> itemList_p = Arrays.asList(items_p);
+        String[] items_p = Data_M(ID).split(";");
         String[] items_pi;
         SectionDataModel dm = new SectionDataModel();
         ArrayList<SingleItemModel> singleItem = new ArrayList<SingleItemModel>();
         // each entry is "section,name,image,package"
-        for (String s : itemList_p) {
+        for (String s : items_p) {
             items_pi = s.split(",");
             singleItem.add(new SingleItemModel(items_pi[1], items_pi[2], items_pi[3]));
         }

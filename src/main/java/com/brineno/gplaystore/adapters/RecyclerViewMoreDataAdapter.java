@@ -79,8 +79,8 @@ public class RecyclerViewMoreDataAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public ItemRowHolder(View view) {
             super(view);
-            this.itemTitle = (TextView) view.findViewById(R.id.itemTitle);
-            this.items = (LinearLayout) view.findViewById(R.id.items);
+            this.itemTitle = view.findViewById(R.id.itemTitle);
+            this.items = view.findViewById(R.id.items);
         }
     }
 }

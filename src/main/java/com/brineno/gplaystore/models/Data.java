@@ -12,8 +12,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.brineno.gplaystore.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class Data extends AppCompatActivity {
     InterstitialAd mInterstitial;
@@ -140,10 +138,9 @@ public class Data extends AppCompatActivity {
                 "10, NAME 4,f10,PACKAGE 4";
 
         String[] items_p = p_prod.split(";");
-        List<String> itemList_p = Arrays.asList(items_p);
 
         // keep only the entries whose section id matches
-        for (String  prod: itemList_p) {
+        for (String  prod: items_p) {
             if (prod.split(",")[0].equals(ID)){
                 LIS = LIS + prod + ";";
             }
