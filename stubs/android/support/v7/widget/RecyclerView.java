@@ -15,11 +15,9 @@ public class RecyclerView extends ListView {
         super(context, attrs);
     }
 
-    /** Rows of a ListView are measured one by one; nothing to fix. */
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    /** A ListView lays its rows out vertically, the one layout that is asked for. */
     public void setLayoutManager(LayoutManager layout) {
     }
 

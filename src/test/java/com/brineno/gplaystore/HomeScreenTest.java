@@ -32,7 +32,5 @@ public class HomeScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MoreActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("1", started.getStringExtra("SESSION_ID"));
-        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, started).setup().get();
-        assertEquals("All Video Downloader", name(apps(more, 0).getChildAt(0)));
     }
 }

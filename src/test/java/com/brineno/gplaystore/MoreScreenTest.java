@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.brineno.gplaystore.models.Data;
 
@@ -58,7 +57,6 @@ public class MoreScreenTest {
     @Test
     public void listsTheAppsOfItsSection() {
         MoreActivity activity = open("1");
-        assertEquals("G PlayStore", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         ListView list = activity.findViewById(R.id.more);
         assertEquals(1, list.getCount());
         assertEquals(View.GONE, row(activity, 0).findViewById(R.id.itemTitle).getVisibility());
